@@ -1,0 +1,6 @@
+// Stand-in for the mod loader's annotation on a mod's main class.
+package net.minecraftforge.fml.common;
+
+public @interface Mod {
+    String value();
+}
