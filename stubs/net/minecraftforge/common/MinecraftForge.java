@@ -1,4 +1,4 @@
-// Stand-in for the mod loader's holder of the game's event bus.
+// Stand-in for the mod loader's holder of the game's bus.
 package net.minecraftforge.common;
 
 import net.minecraftforge.eventbus.EventBus;

@@ -1,15 +1,13 @@
 // Stand-in for the mod loader's event bus.
 package net.minecraftforge.eventbus;
 
-import java.util.ArrayList;
 import java.util.HashSet;
-import java.util.List;
 import java.util.Set;
 import java.util.function.Consumer;
 
 public class EventBus {
     public final Set<Object> registered = new HashSet<>();
-    private final List<Consumer<Object>> listeners = new ArrayList<>();
+    private final Set<Consumer<Object>> listeners = new HashSet<>();
 
     public <T> void addListener(final Consumer<T> listener) {
         listeners.add((Consumer<Object>) listener);

@@ -2,6 +2,6 @@
 package net.minecraftforge.client.event;
 
 public class RenderGuiOverlayEvent {
-    public static class Pre extends RenderGuiOverlayEvent {
+    public static class Pre {
     }
 }

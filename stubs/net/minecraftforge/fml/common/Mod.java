@@ -1,4 +1,4 @@
-// Stand-in for the mod loader's annotation on a mod's main class.
+// Stand-in for the mod loader's @Mod annotation.
 package net.minecraftforge.fml.common;
 
 public @interface Mod {

@@ -1,4 +1,4 @@
-// Stand-in for the mod loader's context, with a start that does the game's part.
+// Stand-in for the mod loader's context; main does the game's part.
 package net.minecraftforge.fml.javafmlmod;
 
 import com.telnerio.roaringfpsfix.RoaringFpsFix;

@@ -1,4 +1,4 @@
-// Stand-in for one of the target mod's overlay classes.
+// Stand-in for an overlay class of the target mod.
 package net.mcreator.roaring.client.overlay;
 
 public class DarkFountainOverlay {
