@@ -5,7 +5,7 @@ import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
-@Mod("roaringfpsfix")
+@Mod(RoaringFpsFix.MOD_ID)
 public final class RoaringFpsFix {
     public static final String MOD_ID = "roaringfpsfix";
 
